@@ -1,0 +1,18 @@
+package net.mcreator.hamptersoresmobsnmore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlazeoreSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:blazeore_sword_repair_items")));
+
+	public BlazeoreSwordItem(Item.Properties properties) {
+		// Sword components on a plain Item: 8+1 gives 9 damage and 4-2 gives 2.0 attack speed.
+		super(properties.sword(TOOL_MATERIAL, 8, -2f));
+	}
+}

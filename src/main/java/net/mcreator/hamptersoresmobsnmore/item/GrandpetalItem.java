@@ -1,0 +1,10 @@
+package net.mcreator.hamptersoresmobsnmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrandpetalItem extends Item {
+	public GrandpetalItem(Item.Properties properties) {
+		// Plain material item whose behaviour comes only from the caller's properties.
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hamptersoresmobsnmore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SulferAxeItem extends AxeItem {
+	/**
+	 * Iron "incorrect" harvest tag, 250 uses, mining speed 6, enchantability 14; repairs use the
+	 * named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:sulfer_axe_repair_items")));
+
+	public SulferAxeItem(Item.Properties properties) {
+		// 3 plus base 1 gives 4 damage; 4 minus 1 gives 3 swings per second.
+		super(TOOL_MATERIAL, 3, -1f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hamptersoresmobsnmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulferDustItem extends Item {
+	public SulferDustItem(Item.Properties properties) {
+		// Properties pass through unchanged, and the item adds no behavior of its own.
+		super(properties);
+	}
+}
