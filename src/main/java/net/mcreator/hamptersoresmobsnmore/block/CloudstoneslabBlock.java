@@ -1,0 +1,11 @@
+package net.mcreator.hamptersoresmobsnmore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CloudstoneslabBlock extends SlabBlock {
+	public CloudstoneslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

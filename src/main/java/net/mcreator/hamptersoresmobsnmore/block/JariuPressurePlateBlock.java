@@ -1,0 +1,12 @@
+package net.mcreator.hamptersoresmobsnmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JariuPressurePlateBlock extends PressurePlateBlock {
+	public JariuPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noCollision());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hamptersoresmobsnmore.block;
+
+import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedwoodWallHangingSignBlock extends WallHangingSignBlock {
+	public RedwoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(HamptersoresmobsnmoreModWoodTypes.REDWOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision());
+	}
+}

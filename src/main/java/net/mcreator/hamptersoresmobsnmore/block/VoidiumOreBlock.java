@@ -1,0 +1,11 @@
+package net.mcreator.hamptersoresmobsnmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidiumOreBlock extends Block {
+	public VoidiumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

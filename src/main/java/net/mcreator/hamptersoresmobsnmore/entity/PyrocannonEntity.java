@@ -1,0 +1,40 @@
+package net.mcreator.hamptersoresmobsnmore.entity;
+
+import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PyrocannonEntity extends Monster implements RangedAttackMob {
+	public PyrocannonEntity(EntityType<PyrocannonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 30).add(Attributes.ARMOR, 6).add(Attributes.ATTACK_DAMAGE, 4).add(Attributes.FOLLOW_RANGE, 24);
+	}
+
+	/**
+	 * Fires its projectile from its eyes towards the target's eyes.
+	 */
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		PyroballEntity projectile = new PyroballEntity(HamptersoresmobsnmoreModEntities.PYROBALL.get(), this, this.level());
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		this.level().addFreshEntity(projectile);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.hamptersoresmobsnmore.entity;
+
+import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ThunadarianEntity extends Monster implements RangedAttackMob {
+	/**
+	 * Played by ThunadarianRenderer; runs on the client for as long as the entity is alive.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
+	public ThunadarianEntity(EntityType<ThunadarianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 40).add(Attributes.ARMOR, 4).add(Attributes.ATTACK_DAMAGE, 5).add(Attributes.FOLLOW_RANGE, 32);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+	}
+
+	/**
+	 * Fires its projectile from its eyes towards the target's eyes.
+	 */
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		ThunderballEntity projectile = new ThunderballEntity(HamptersoresmobsnmoreModEntities.THUNDERBALL.get(), this, this.level());
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		this.level().addFreshEntity(projectile);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hamptersoresmobsnmore.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PhantomsoulBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.removeEffect(MobEffects.SLOW_FALLING);
+	}
+}

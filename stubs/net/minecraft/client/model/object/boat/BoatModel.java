@@ -1,0 +1,36 @@
+// Stand-in for the host type net.minecraft.client.model.object.boat.BoatModel (Minecraft): the parts of a boat, and of a chest boat; geometry is not kept.
+package net.minecraft.client.model.object.boat;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.BoatRenderState;
+
+public class BoatModel extends EntityModel<BoatRenderState> {
+	public BoatModel(ModelPart root) {
+		super(root);
+	}
+
+	private static MeshDefinition createBoatMesh() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		for (String part : new String[] {"bottom", "back", "front", "right", "left", "left_paddle", "right_paddle"})
+			root.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		return mesh;
+	}
+
+	public static LayerDefinition createBoatModel() {
+		return LayerDefinition.create(createBoatMesh(), 128, 64);
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		MeshDefinition mesh = createBoatMesh();
+		for (String part : new String[] {"chest_bottom", "chest_lid", "chest_lock"})
+			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+		return LayerDefinition.create(mesh, 128, 128);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host type net.minecraft.core.component.DataComponentType (Minecraft): the key of one kind of item data.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

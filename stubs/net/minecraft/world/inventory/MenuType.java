@@ -1,0 +1,18 @@
+// Stand-in for the host type net.minecraft.world.inventory.MenuType (Minecraft): makes a menu on the client from the data sent with the open request.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+}

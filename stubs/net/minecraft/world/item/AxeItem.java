@@ -1,0 +1,10 @@
+// Stand-in for the host type net.minecraft.world.item.AxeItem (Minecraft): a tool for the blocks of its mineable tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed));
+	}
+}

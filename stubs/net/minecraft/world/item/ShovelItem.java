@@ -1,0 +1,10 @@
+// Stand-in for the host type net.minecraft.world.item.ShovelItem (Minecraft): a tool for the blocks of its mineable tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed));
+	}
+}

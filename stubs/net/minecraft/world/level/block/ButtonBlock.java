@@ -1,0 +1,16 @@
+// Stand-in for the host type net.minecraft.world.level.block.ButtonBlock (Minecraft): a button that stays pressed for its ticks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host type net.minecraft.world.level.block.FlowerBlock (Minecraft): a flower and the effect of its stew.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Holder<MobEffect> suspiciousStewEffect;
+	private final float effectSeconds;
+
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectSeconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+		this.effectSeconds = effectSeconds;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host type net.minecraft.world.level.block.WallBlock (Minecraft).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
