@@ -38,10 +38,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Identifier> keySet() {
 		return byId.keySet();
 	}

@@ -20,24 +20,10 @@ public interface RandomSource {
 			public float nextFloat() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public double nextGaussian() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextDouble();
-
-	double nextGaussian();
 }

@@ -7,8 +7,4 @@ public final class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
 	}
-
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
 }

@@ -19,10 +19,6 @@ public abstract class TextureSheetParticle extends Particle {
 		return sprite;
 	}
 
-	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(random));
-	}
-
 	public void setSpriteFromAge(SpriteSet sprites) {
 		setSprite(sprites.get(age, lifetime));
 	}

@@ -31,10 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}

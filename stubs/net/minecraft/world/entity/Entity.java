@@ -14,7 +14,6 @@ public abstract class Entity {
 	public int tickCount;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -63,24 +62,12 @@ public abstract class Entity {
 		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
+		return true;
 	}
 
 	public DamageSources damageSources() {

@@ -10,8 +10,4 @@ public class StandingAndWallBlockItem extends BlockItem {
 		super(block, properties);
 		this.wallBlock = wallBlock;
 	}
-
-	public Block getWallBlock() {
-		return wallBlock;
-	}
 }

@@ -31,10 +31,6 @@ public abstract class Level {
 		return isClientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

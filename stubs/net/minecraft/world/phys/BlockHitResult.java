@@ -5,16 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Direction direction, BlockPos blockPos) {
-		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 
 	public BlockPos getBlockPos() {

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -25,11 +24,6 @@ public abstract class Projectile extends Entity {
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
-	}
-
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

@@ -10,10 +10,6 @@ public record ItemResource(Item getItem) {
 		return new ItemResource(item.asItem());
 	}
 
-	public static ItemResource of(ItemStack stack) {
-		return of(stack.getItem());
-	}
-
 	public boolean matches(ItemStack stack) {
 		return !stack.isEmpty() && stack.getItem() == getItem;
 	}

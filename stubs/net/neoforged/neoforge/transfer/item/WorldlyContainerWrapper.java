@@ -30,7 +30,7 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 
 	@Override
 	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
+		return ItemResource.of(container.getItem(slots[index]).getItem());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the host type net.minecraft.world.level.block.state.BlockState (Minecraft): a block placed in the world, here with no state properties.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
