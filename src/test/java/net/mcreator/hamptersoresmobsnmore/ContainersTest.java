@@ -97,7 +97,10 @@ class ContainersTest {
 			AbstractContainerMenu menu = player.containerMenu;
 			assertSame(c.menu(), menu.getType());
 			assertEquals(c.slots() + 36, menu.slots.size());
-			assertSame(blockEntity, menu.getSlot(c.slots() - 1).container);
+			for (int slot = 0; slot < c.slots(); slot++) {
+				((WorldlyContainer) blockEntity).setItem(slot, new ItemStack(HamptersoresmobsnmoreModItems.RUBY.get(), slot + 1));
+				assertEquals(slot + 1, menu.getSlot(slot).getItem().getCount());
+			}
 			assertSame(player.getInventory(), menu.getSlot(c.slots()).container);
 			AbstractContainerMenu client = c.menu().create(2, player.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf().writeBlockPos(POS));
 			assertSame(blockEntity, client.getSlot(0).container);
