@@ -55,6 +55,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "com.mojang.", "net.neoforged.", "top.theillusivec4.");
+	/**
+	 * The registries whose registry events are posted, in the host's order.
+	 */
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU);
 	private static final Map<Class<? extends Event>, Event> POSTED = new LinkedHashMap<>();
 	private static String modId;
 
@@ -62,8 +67,7 @@ public final class ModLoader {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		load(dist, true);
 		System.out.println("Loaded " + modId + " on the " + dist + " with Curios");
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU))
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " entries");
 		if (dist == Dist.CLIENT) {
 			System.out.println("layer definitions: " + LayerDefinitions.createRoots().size());
@@ -105,8 +109,7 @@ public final class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				modBus.register(type);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU))
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		List<Event> events = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new BlockEntityTypeAddBlocksEvent()));
 		if (dist == Dist.CLIENT)
