@@ -15,8 +15,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class EnderiteArmorItem extends Item {
 	/**
-	 * Diamond-like, as the enderite tools are: durability 33, so a helmet gets 33 × 11 = 363. Enchantability 10,
-	 * silent equip, toughness 2 and no knockback resistance.
+	 * Diamond-like, as the enderite tools are: durability 33, so a helmet gets 33 × 11 = 363.
+	 * Enchantability 10, silent equip, toughness 2 and no knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 10,

@@ -15,8 +15,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SteelArmorItem extends Item {
 	/**
-	 * Iron-like, as the steel tools are: durability 15, so a helmet gets 15 × 11 = 165. Enchantability 9, silent equip,
-	 * no toughness or knockback resistance.
+	 * Iron-like, as the steel tools are: durability 15, so a helmet gets 15 × 11 = 165.
+	 * Enchantability 9, silent equip, no toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
