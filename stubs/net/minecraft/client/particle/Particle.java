@@ -2,11 +2,9 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
 	protected double x;
 	protected double y;
 	protected double z;

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.world.entity.Entity (Minecraft): a thing in a level with a position, motion and fire.
 package net.minecraft.world.entity;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -60,10 +57,6 @@ public abstract class Entity {
 		double dy = other.getY() - getY();
 		double dz = other.getZ() - getZ();
 		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public boolean isAlive() {

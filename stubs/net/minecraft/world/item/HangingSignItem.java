@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class HangingSignItem extends StandingAndWallBlockItem {
+public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallHangingBlock, Item.Properties properties) {
-		super(hangingBlock, wallHangingBlock, properties);
+		super(hangingBlock, properties);
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class SignItem extends StandingAndWallBlockItem {
+public class SignItem extends BlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
-		super(standingBlock, wallBlock, properties);
+		super(standingBlock, properties);
 	}
 }

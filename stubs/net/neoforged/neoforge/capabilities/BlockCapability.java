@@ -15,15 +15,13 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new IdentityHashMap<>();
 
-	private BlockCapability(Identifier name) {
-		this.name = name;
+	private BlockCapability() {
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(Identifier name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
+		return new BlockCapability<>();
 	}
 
 	@Nullable

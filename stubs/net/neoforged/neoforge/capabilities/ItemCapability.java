@@ -11,15 +11,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final Identifier name;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new IdentityHashMap<>();
 
-	private ItemCapability(Identifier name) {
-		this.name = name;
+	private ItemCapability() {
 	}
 
 	public static <T> ItemCapability<T, Void> createVoid(Identifier name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	@Nullable

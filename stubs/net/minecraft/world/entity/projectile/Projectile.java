@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,8 +21,10 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	/**
+	 * Aims the projectile; its flight is the host's and is not simulated here.
+	 */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

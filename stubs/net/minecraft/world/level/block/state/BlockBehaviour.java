@@ -12,10 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -26,21 +23,15 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
+	/**
+	 * The stand-in keeps none of these settings; the host's physics, sounds and drops use them.
+	 */
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-		private SoundType soundType = SoundType.STONE;
-		private boolean requiresCorrectToolForDrops;
-		private boolean hasCollision = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -53,22 +44,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
