@@ -1,22 +1,22 @@
-// Stand-in for the host type net.minecraft.network.FriendlyByteBuf (Minecraft): data sent between server and client, read back in the order written.
+// Stand-in for the host type net.minecraft.network.FriendlyByteBuf (Minecraft): data sent between server and client over a Netty buffer, read back in the order written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Integer> ints = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		ints.add(pos.getX());
-		ints.add(pos.getY());
-		ints.add(pos.getZ());
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(ints.remove(), ints.remove(), ints.remove());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

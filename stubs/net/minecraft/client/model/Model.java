@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.client.model.Model (Minecraft): a model over its root part.
+// Stand-in for the host type net.minecraft.client.model.Model (Minecraft): a model over its root part, whose parts go back to their pose before each frame is posed.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,5 +15,6 @@ public abstract class Model<S> {
 	}
 
 	public void setupAnim(S state) {
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 }

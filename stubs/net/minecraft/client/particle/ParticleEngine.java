@@ -24,8 +24,9 @@ public class ParticleEngine {
 	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]");
 	private static final Pattern STRING = Pattern.compile("\"([^\"]+)\"");
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final RandomSource random = RandomSource.create();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleResources.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(loadSprites(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
 	}
 
@@ -59,11 +60,6 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed, random);
 	}
 }

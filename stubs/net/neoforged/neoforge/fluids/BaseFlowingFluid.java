@@ -1,4 +1,4 @@
-// Stand-in for the host type net.neoforged.neoforge.fluids.BaseFlowingFluid (NeoForge): a flowing fluid made from its type, forms, bucket and block.
+// Stand-in for the host type net.neoforged.neoforge.fluids.BaseFlowingFluid (NeoForge): a flowing fluid made from its type, forms, bucket and block, with its plain source and flowing forms.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -48,6 +49,45 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block.get().defaultBlockState();
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+			registerDefaultState(getStateDefinition().any().setValue(LEVEL, 7));
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Properties {

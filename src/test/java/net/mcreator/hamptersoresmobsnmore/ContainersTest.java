@@ -2,22 +2,26 @@ package net.mcreator.hamptersoresmobsnmore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.hamptersoresmobsnmore.block.entity.NuclearblasterBlockEntity;
 import net.mcreator.hamptersoresmobsnmore.client.gui.HexingtableguiScreen;
 import net.mcreator.hamptersoresmobsnmore.client.gui.NuclearblastingguiScreen;
 import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModBlocks;
 import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModItems;
 import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModMenus;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -102,20 +106,30 @@ class ContainersTest {
 				assertEquals(slot + 1, menu.getSlot(slot).getItem().getCount());
 			}
 			assertSame(player.getInventory(), menu.getSlot(c.slots()).container);
-			AbstractContainerMenu client = c.menu().create(2, player.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf().writeBlockPos(POS));
+			RegistryFriendlyByteBuf sent = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
+			sent.writeBlockPos(POS);
+			AbstractContainerMenu client = c.menu().create(2, player.getInventory(), sent);
 			assertSame(blockEntity, client.getSlot(0).container);
 		}
 	}
 
 	@Test
-	void eachMenuTypeGetsItsScreenOnTheClient() {
+	void eachMenuTypeGetsItsScreenOnTheClientThatDrawsItsPanelAtItsPosition() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		place(level, HamptersoresmobsnmoreModBlocks.NUCLEARBLASTER).getBlockState().useWithoutItem(level, player, new BlockHitResult(Direction.UP, POS));
 		AbstractContainerScreen<?> screen = assertInstanceOf(NuclearblastingguiScreen.class, MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("blaster")));
 		assertSame(player.containerMenu, screen.getMenu());
 		place(level, HamptersoresmobsnmoreModBlocks.HEXINGTABLE).getBlockState().useWithoutItem(level, player, new BlockHitResult(Direction.UP, POS));
-		assertInstanceOf(HexingtableguiScreen.class, MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("table")));
+		AbstractContainerScreen<?> table = assertInstanceOf(HexingtableguiScreen.class, MenuScreens.create(player.containerMenu, player.getInventory(), Component.literal("table")));
+		for (AbstractContainerScreen<?> shown : List.of(screen, table)) {
+			GuiGraphics graphics = new GuiGraphics();
+			shown.init(400, 300);
+			shown.render(graphics, 0, 0, 0);
+			GuiGraphics.Blit panel = graphics.blits.get(0);
+			assertEquals(new GuiGraphics.Blit(panel.atlas(), 112, 67, 176, 166), panel);
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + panel.atlas().getNamespace() + "/" + panel.atlas().getPath()), panel.atlas().toString());
+		}
 	}
 
 	@Test

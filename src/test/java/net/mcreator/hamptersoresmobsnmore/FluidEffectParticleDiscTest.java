@@ -25,7 +25,7 @@ import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModSounds;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -63,13 +63,16 @@ class FluidEffectParticleDiscTest {
 	}
 
 	@Test
-	void voidgelIsTheSourceAndFlowingFormOfItsTypeWithItsBucketAndBlock() {
+	void voidgelIsTheSourceAndFlowingFormOfItsTypeWithItsBucketBlockAndAmounts() {
 		FlowingFluid source = HamptersoresmobsnmoreModFluids.VOIDGEL.get();
 		FlowingFluid flowing = HamptersoresmobsnmoreModFluids.FLOWING_VOIDGEL.get();
 		assertSame(HamptersoresmobsnmoreModFluidTypes.VOIDGEL_TYPE.get(), source.getFluidType());
 		assertSame(HamptersoresmobsnmoreModFluidTypes.VOIDGEL_TYPE.get(), flowing.getFluidType());
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(7, flowing.defaultFluidState().getAmount());
+		assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
 		assertSame(source, flowing.getSource());
 		assertSame(flowing, source.getFlowing());
 		assertSame(source, ((BucketItem) HamptersoresmobsnmoreModItems.VOIDGEL_BUCKET.get()).content);
@@ -113,7 +116,7 @@ class FluidEffectParticleDiscTest {
 		HamptersoresmobsnmoreModBlocks.AETHER_PORTAL.get().animateTick(HamptersoresmobsnmoreModBlocks.AETHER_PORTAL.get().defaultBlockState(), level, pos, RandomSource.create(1));
 		assertFalse(level.getParticles().isEmpty());
 		assertTrue(level.getParticles().stream().allMatch(particle -> particle == HamptersoresmobsnmoreModParticleTypes.AETHERPORTALEFFECT.get()));
-		TextureSheetParticle particle = assertInstanceOf(AetherportaleffectParticle.class,
+		SingleQuadParticle particle = assertInstanceOf(AetherportaleffectParticle.class,
 				Minecraft.getInstance().particleEngine.createParticle(HamptersoresmobsnmoreModParticleTypes.AETHERPORTALEFFECT.get(), level, 0, 64, 0, 0, 0.1, 0));
 		assertEquals(new TextureAtlasSprite(Identifier.parse("hamptersoresmobsnmore:aetherportaleffect")), particle.getSprite());
 	}

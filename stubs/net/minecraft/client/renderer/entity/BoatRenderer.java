@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.client.renderer.entity.state.BoatRenderState;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> {
 	private final BoatModel model;

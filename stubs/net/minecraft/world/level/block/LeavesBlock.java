@@ -1,10 +1,10 @@
-// Stand-in for the host type net.minecraft.world.level.block.LeavesBlock (Minecraft).
+// Stand-in for the host type net.minecraft.world.level.block.LeavesBlock (Minecraft): leaves that drop particles by the given chance.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

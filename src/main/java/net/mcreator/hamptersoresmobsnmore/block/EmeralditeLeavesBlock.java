@@ -1,11 +1,11 @@
 package net.mcreator.hamptersoresmobsnmore.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class EmeralditeLeavesBlock extends LeavesBlock {
+public class EmeralditeLeavesBlock extends TintedParticleLeavesBlock {
 	public EmeralditeLeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.2f));
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f));
 	}
 }

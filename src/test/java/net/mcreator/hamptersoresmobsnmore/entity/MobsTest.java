@@ -122,13 +122,17 @@ class MobsTest {
 	}
 
 	@Test
-	void theThunadarianModelPlaysTheAnimationOfTheEntityItsModifierStored() {
+	void theThunadarianModelPlaysTheAnimationOfTheEntityItsModifierStoredAndTurnsItsHeadToTheLook() {
 		ThunadarianRenderer renderer = new ThunadarianRenderer(new EntityRendererProvider.Context(EntityModelSet.vanilla()));
 		ThunadarianEntity entity = aliveOnTheClient();
 		LivingEntityRenderState state = renderer.createRenderState(entity, 10);
 		assertSame(entity, state.getRenderData(ThunadarianRenderer.ENTITY_KEY));
+		state.yRot = 90;
+		state.xRot = -30;
 		renderer.getModel().setupAnim(state);
 		assertEquals(Math.PI / 2, renderer.getModel().root().getChild("body").yRot, 1e-4);
+		assertEquals(Math.PI / 2, renderer.getModel().root().getChild("body").getChild("head").yRot, 1e-4);
+		assertEquals(-Math.PI / 6, renderer.getModel().root().getChild("body").getChild("head").xRot, 1e-4);
 		entity.setHealth(0);
 		entity.tick();
 		renderer.getModel().setupAnim(renderer.createRenderState(entity, 10));

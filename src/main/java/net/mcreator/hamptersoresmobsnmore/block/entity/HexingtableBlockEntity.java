@@ -2,12 +2,13 @@ package net.mcreator.hamptersoresmobsnmore.block.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.hamptersoresmobsnmore.init.HamptersoresmobsnmoreModBlockEntities;
 import net.mcreator.hamptersoresmobsnmore.world.inventory.HexingtableguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
@@ -109,6 +110,6 @@ public class HexingtableBlockEntity extends BlockEntity implements WorldlyContai
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new HexingtableguiMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new HexingtableguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 }

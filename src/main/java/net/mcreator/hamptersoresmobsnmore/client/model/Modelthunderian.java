@@ -28,4 +28,16 @@ public class Modelthunderian extends EntityModel<LivingEntityRenderState> {
 		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	/**
+	 * The head follows the look; the pose is not reset here, so the animation applied before this
+	 * call stays.
+	 */
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		this.root.getAnyDescendantWithName("head").ifPresent(head -> {
+			head.yRot = state.yRot / (180F / (float) Math.PI);
+			head.xRot = state.xRot / (180F / (float) Math.PI);
+		});
+	}
 }

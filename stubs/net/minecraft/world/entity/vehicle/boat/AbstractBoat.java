@@ -1,5 +1,5 @@
-// Stand-in for the host type net.minecraft.world.entity.vehicle.AbstractBoat (Minecraft): a boat that drops its item when broken.
-package net.minecraft.world.entity.vehicle;
+// Stand-in for the host type net.minecraft.world.entity.vehicle.boat.AbstractBoat (Minecraft): a boat that drops its item when broken.
+package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 

@@ -1,5 +1,5 @@
-// Stand-in for the host type net.minecraft.world.entity.vehicle.Boat (Minecraft).
-package net.minecraft.world.entity.vehicle;
+// Stand-in for the host type net.minecraft.world.entity.vehicle.boat.Boat (Minecraft).
+package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
