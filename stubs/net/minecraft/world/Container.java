@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
@@ -30,5 +32,13 @@ public interface Container {
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/**
+	 * Whether the block entity is still in its level at its position and the player is close enough to use it.
+	 */
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+		Level level = blockEntity.getLevel();
+		return level != null && level.getBlockEntity(blockEntity.getBlockPos()) == blockEntity && player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
 	}
 }

@@ -12,6 +12,7 @@ public abstract class Entity {
 	public int tickCount;
 	private Vec3 position = Vec3.ZERO;
 	private int remainingFireTicks;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,5 +78,13 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
+	}
+
+	public final void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

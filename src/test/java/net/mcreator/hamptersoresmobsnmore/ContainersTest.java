@@ -1,6 +1,7 @@
 package net.mcreator.hamptersoresmobsnmore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -97,6 +98,7 @@ class ContainersTest {
 			ServerLevel level = new ServerLevel();
 			BlockEntity blockEntity = place(level, c.block());
 			Player player = new Player(level);
+			player.setPos(3, 64, 1);
 			assertEquals(InteractionResult.SUCCESS, level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Direction.UP, POS)));
 			AbstractContainerMenu menu = player.containerMenu;
 			assertSame(c.menu(), menu.getType());
@@ -106,6 +108,9 @@ class ContainersTest {
 				assertEquals(slot + 1, menu.getSlot(slot).getItem().getCount());
 			}
 			assertSame(player.getInventory(), menu.getSlot(c.slots()).container);
+			assertTrue(menu.stillValid(player));
+			player.setPos(3, 64, 20);
+			assertFalse(menu.stillValid(player));
 			RegistryFriendlyByteBuf sent = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			sent.writeBlockPos(POS);
 			AbstractContainerMenu client = c.menu().create(2, player.getInventory(), sent);
@@ -148,6 +153,11 @@ class ContainersTest {
 		assertTrue(blaster.isEmpty());
 		assertEquals(10, IntStream.range(0, 36).map(slot -> player.getInventory().getItem(slot).getCount()).sum());
 		assertTrue(menu.quickMoveStack(player, 1).isEmpty());
+		blaster.setItem(0, new ItemStack(HamptersoresmobsnmoreModItems.PYRITE.get()));
+		blaster.setItem(1, new ItemStack(HamptersoresmobsnmoreModItems.COALDUST.get()));
+		player.getInventory().setItem(0, new ItemStack(HamptersoresmobsnmoreModItems.RUBY.get(), 10));
+		assertTrue(menu.quickMoveStack(player, hotbarFirst).isEmpty());
+		assertTrue(blaster.getItem(2).isEmpty());
 	}
 
 	@Test

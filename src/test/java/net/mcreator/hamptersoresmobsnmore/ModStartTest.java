@@ -169,6 +169,14 @@ class ModStartTest {
 	}
 
 	@Test
+	void stairsResistExplosionsAsTheirStrengthSays() {
+		for (String wood : WOODS)
+			assertEquals(3f, block(wood + "_stairs").getExplosionResistance(), wood);
+		assertEquals(6f, block("cloudstonestair").getExplosionResistance());
+		assertEquals(6f, block("cobble_cloudstonestair").getExplosionResistance());
+	}
+
+	@Test
 	void eachBoatDispensesAndRendersAsItsOwnEntityType() {
 		ServerLevel level = new ServerLevel();
 		List<ModelLayerLocation> baked = new ArrayList<>();

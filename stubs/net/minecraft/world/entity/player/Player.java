@@ -27,6 +27,17 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/**
+	 * Whether the block is within the player's reach (4.5 blocks from the eyes to the block's box) plus the given distance.
+	 */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double dx = Math.max(pos.getX() - getX(), Math.max(0, getX() - pos.getX() - 1));
+		double dy = Math.max(pos.getY() - getEyeY(), Math.max(0, getEyeY() - pos.getY() - 1));
+		double dz = Math.max(pos.getZ() - getZ(), Math.max(0, getZ() - pos.getZ() - 1));
+		double range = 4.5 + distance;
+		return dx * dx + dy * dy + dz * dz < range * range;
+	}
+
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		if (!level().isClientSide())
 			containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -25,6 +26,11 @@ public abstract class Projectile extends Entity {
 	 * Aims the projectile; its flight is the host's and is not simulated here.
 	 */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	}
+
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

@@ -18,6 +18,10 @@ public class Block extends BlockBehaviour {
 		return defaultBlockState;
 	}
 
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 }

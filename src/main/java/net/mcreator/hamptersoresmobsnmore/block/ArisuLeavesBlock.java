@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArisuLeavesBlock extends TintedParticleLeavesBlock {
 	public ArisuLeavesBlock(BlockBehaviour.Properties properties) {
-		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f));
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

@@ -9,4 +9,9 @@ public class ArisuStairsBlock extends StairBlock {
 	public ArisuStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

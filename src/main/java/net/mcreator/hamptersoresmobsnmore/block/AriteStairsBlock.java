@@ -9,4 +9,9 @@ public class AriteStairsBlock extends StairBlock {
 	public AriteStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

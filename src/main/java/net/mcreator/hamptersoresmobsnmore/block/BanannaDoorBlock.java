@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BanannaDoorBlock extends DoorBlock {
 	public BanannaDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BanannaTrapdoorBlock extends TrapDoorBlock {
 	public BanannaTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

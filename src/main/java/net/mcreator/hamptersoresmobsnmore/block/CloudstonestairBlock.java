@@ -9,4 +9,9 @@ public class CloudstonestairBlock extends StairBlock {
 	public CloudstonestairBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

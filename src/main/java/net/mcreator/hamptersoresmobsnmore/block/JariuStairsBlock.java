@@ -9,4 +9,9 @@ public class JariuStairsBlock extends StairBlock {
 	public JariuStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

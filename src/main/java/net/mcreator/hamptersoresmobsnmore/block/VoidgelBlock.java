@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class VoidgelBlock extends LiquidBlock {
 	public VoidgelBlock(BlockBehaviour.Properties properties) {
 		// Fluids are registered before blocks, so the source fluid is there to be fetched.
-		super(HamptersoresmobsnmoreModFluids.VOIDGEL.get(), properties.strength(100f).noCollision());
+		super(HamptersoresmobsnmoreModFluids.VOIDGEL.get(), properties.strength(100f).noCollision().replaceable());
 	}
 }

@@ -29,12 +29,12 @@ public class EvilflowerEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Fires its projectile from its eyes towards the target's eyes.
+	 * Fires its projectile from its eyes towards the target, aimed higher the farther it is, as the projectile falls.
 	 */
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		EvilflowerProjectileEntity projectile = new EvilflowerProjectileEntity(HamptersoresmobsnmoreModEntities.EVILFLOWER_PROJECTILE.get(), this, this.level());
-		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY() + Math.hypot(target.getX() - this.getX(), target.getZ() - this.getZ()) * 0.2, target.getZ() - this.getZ(), 1.6f, 12f);
 		this.level().addFreshEntity(projectile);
 	}
 }

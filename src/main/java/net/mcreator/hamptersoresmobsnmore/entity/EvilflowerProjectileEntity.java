@@ -8,9 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
- * Drawn as an evil eye; hurts what it hits by 3.
+ * Drawn as an evil eye; hurts what it hits by 3; it is gone after any hit.
  */
 public class EvilflowerProjectileEntity extends ThrowableItemProjectile {
 	public EvilflowerProjectileEntity(EntityType<? extends EvilflowerProjectileEntity> type, Level world) {
@@ -24,6 +25,13 @@ public class EvilflowerProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return HamptersoresmobsnmoreModItems.EVILEYE.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 
 	@Override

@@ -8,9 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
- * Drawn as a blaze crystal; hurts what it hits by 4 and sets it on fire for 5 seconds.
+ * Drawn as a blaze crystal; hurts what it hits by 4 and sets it on fire for 5 seconds; it is gone after any hit.
  */
 public class PyroballEntity extends ThrowableItemProjectile {
 	public PyroballEntity(EntityType<? extends PyroballEntity> type, Level world) {
@@ -24,6 +25,13 @@ public class PyroballEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return HamptersoresmobsnmoreModItems.BLAZE_CRYSTAL.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 
 	@Override

@@ -42,12 +42,12 @@ public class ThunadarianEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Fires its projectile from its eyes towards the target's eyes.
+	 * Fires its projectile from its eyes towards the target, aimed higher the farther it is, as the projectile falls.
 	 */
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		ThunderballEntity projectile = new ThunderballEntity(HamptersoresmobsnmoreModEntities.THUNDERBALL.get(), this, this.level());
-		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY() + Math.hypot(target.getX() - this.getX(), target.getZ() - this.getZ()) * 0.2, target.getZ() - this.getZ(), 1.6f, 12f);
 		this.level().addFreshEntity(projectile);
 	}
 }

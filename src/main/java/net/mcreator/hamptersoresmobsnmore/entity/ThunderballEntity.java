@@ -8,9 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
- * Drawn as a thunder rod; hurts what it hits by 5.
+ * Drawn as a thunder rod; hurts what it hits by 5; it is gone after any hit.
  */
 public class ThunderballEntity extends ThrowableItemProjectile {
 	public ThunderballEntity(EntityType<? extends ThunderballEntity> type, Level world) {
@@ -24,6 +25,13 @@ public class ThunderballEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return HamptersoresmobsnmoreModItems.THUNDERROD.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 
 	@Override

@@ -79,21 +79,24 @@ class MobsTest {
 	}
 
 	@Test
-	void eachProjectileShowsItsItemAndHurtsWhatItHits() {
+	void eachProjectileShowsItsItemHurtsWhatItHitsAndIsGone() {
 		ServerLevel level = new ServerLevel();
 		Player target = new Player(level);
 		EvilflowerProjectileEntity eye = new EvilflowerProjectileEntity(HamptersoresmobsnmoreModEntities.EVILFLOWER_PROJECTILE.get(), level);
 		assertSame(HamptersoresmobsnmoreModItems.EVILEYE.get(), eye.getItem().getItem());
-		eye.onHitEntity(new EntityHitResult(target));
+		eye.onHit(new EntityHitResult(target));
+		assertTrue(eye.isRemoved());
 		assertEquals(17, target.getHealth());
 		ThunderballEntity ball = new ThunderballEntity(HamptersoresmobsnmoreModEntities.THUNDERBALL.get(), target, level);
 		assertSame(HamptersoresmobsnmoreModItems.THUNDERROD.get(), ball.getItem().getItem());
-		ball.onHitEntity(new EntityHitResult(target));
+		ball.onHit(new EntityHitResult(target));
+		assertTrue(ball.isRemoved());
 		assertEquals(12, target.getHealth());
 		assertEquals(0, target.getRemainingFireTicks());
 		PyroballEntity pyroball = new PyroballEntity(HamptersoresmobsnmoreModEntities.PYROBALL.get(), level);
 		assertSame(HamptersoresmobsnmoreModItems.BLAZE_CRYSTAL.get(), pyroball.getItem().getItem());
-		pyroball.onHitEntity(new EntityHitResult(target));
+		pyroball.onHit(new EntityHitResult(target));
+		assertTrue(pyroball.isRemoved());
 		assertEquals(8, target.getHealth());
 		assertEquals(100, target.getRemainingFireTicks());
 	}

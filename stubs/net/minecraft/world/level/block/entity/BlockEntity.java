@@ -24,6 +24,10 @@ public abstract class BlockEntity {
 		return type;
 	}
 
+	public Level getLevel() {
+		return level;
+	}
+
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}

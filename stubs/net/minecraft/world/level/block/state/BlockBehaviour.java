@@ -12,7 +12,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	protected final float explosionResistance;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -24,14 +27,18 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * The stand-in keeps none of these settings; the host's physics, sounds and drops use them.
+	 * The stand-in keeps only the explosion resistance of these settings; the host's physics, sounds, drops and rendering use
+	 * the others.
 	 */
 	public static class Properties {
+		float explosionResistance;
+
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -52,6 +59,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollision() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties replaceable() {
 			return this;
 		}
 

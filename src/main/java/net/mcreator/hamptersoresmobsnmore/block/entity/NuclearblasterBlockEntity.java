@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
@@ -81,7 +82,7 @@ public class NuclearblasterBlockEntity extends BlockEntity implements WorldlyCon
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.level != null && this.level.getBlockEntity(this.worldPosition) == this;
+		return Container.stillValidBlockEntity(this, player);
 	}
 
 	@Override

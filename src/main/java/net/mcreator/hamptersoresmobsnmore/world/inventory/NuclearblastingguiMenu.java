@@ -21,7 +21,12 @@ public class NuclearblastingguiMenu extends AbstractContainerMenu {
 		this.boundBlockEntity = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.addSlot(new Slot(boundBlockEntity, 0, 56, 17));
 		this.addSlot(new Slot(boundBlockEntity, 1, 56, 53));
-		this.addSlot(new Slot(boundBlockEntity, 2, 116, 35));
+		this.addSlot(new Slot(boundBlockEntity, 2, 116, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
