@@ -47,7 +47,9 @@ public class ThunadarianEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		ThunderballEntity projectile = new ThunderballEntity(HamptersoresmobsnmoreModEntities.THUNDERBALL.get(), this, this.level());
-		projectile.shoot(target.getX() - this.getX(), target.getEyeY() - 1.1 - projectile.getY() + Math.hypot(target.getX() - this.getX(), target.getZ() - this.getZ()) * 0.2, target.getZ() - this.getZ(), 1.6f, 12f);
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, target.getEyeY() - 1.1 - projectile.getY() + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
 		this.level().addFreshEntity(projectile);
 	}
 }
