@@ -37,7 +37,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -89,7 +88,7 @@ class FluidEffectParticleDiscTest {
 		assertSame(model, models.get(HamptersoresmobsnmoreModFluids.FLOWING_VOIDGEL.get()));
 		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(HamptersoresmobsnmoreModFluidTypes.VOIDGEL_TYPE.get());
 		assertEquals(Identifier.parse("hamptersoresmobsnmore:textures/ug.png"), extensions.getRenderOverlayTexture(Minecraft.getInstance()));
-		Camera camera = new Camera(new Player(new ClientLevel()));
+		Camera camera = new Camera();
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		extensions.modifyFogRender(camera, null, 32, 0, fog);

@@ -24,7 +24,7 @@ public abstract class InferialArmorItem extends Item {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(12,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.BODY, 5), 7,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:inferial_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:inferial_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("hamptersoresmobsnmore:inferial_armor")));
 
 	private InferialArmorItem(Item.Properties properties) {

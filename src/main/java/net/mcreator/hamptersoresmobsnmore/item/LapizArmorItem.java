@@ -23,7 +23,7 @@ public abstract class LapizArmorItem extends Item {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 2, ArmorType.BODY, 7), 20,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:lapiz_armor_repair_items")),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:lapiz_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("hamptersoresmobsnmore:lapiz_armor")));
 
 	private LapizArmorItem(Item.Properties properties) {

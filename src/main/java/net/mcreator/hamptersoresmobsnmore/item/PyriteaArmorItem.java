@@ -20,7 +20,7 @@ public abstract class PyriteaArmorItem extends Item {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(26,
 			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 4, ArmorType.BODY, 10), 25,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1, (float) 0.3,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1, 0.3f,
 			TagKey.create(Registries.ITEM, Identifier.parse("hamptersoresmobsnmore:pyritea_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("hamptersoresmobsnmore:pyritea_armor")));
 

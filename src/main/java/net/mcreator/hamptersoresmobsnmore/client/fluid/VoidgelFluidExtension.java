@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -58,16 +57,10 @@ public class VoidgelFluidExtension {
 			}
 
 			@Override
-			public void modifyFogRender(Camera camera, @Nullable FogEnvironment FogMode, float renderDistance, float partialTicks, FogData fogData) {
-				float fogStart = fogData.environmentalStart;
-				float fogEnd = fogData.environmentalEnd;
-				Entity renderViewEntity = camera.entity();
-				renderViewEntity.level();
-				{
-					fogData.environmentalStart = 0;
-					// For example, a render distance of 32 gives an end of 32, and 128 gives 48.
-					fogData.environmentalEnd = Math.min(48f, renderDistance);
-				}
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTicks, FogData fogData) {
+				fogData.environmentalStart = 0;
+				// For example, a render distance of 32 gives an end of 32, and 128 gives 48.
+				fogData.environmentalEnd = Math.min(48f, renderDistance);
 			}
 		}, HamptersoresmobsnmoreModFluidTypes.VOIDGEL_TYPE);
 	}
