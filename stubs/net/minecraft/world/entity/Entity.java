@@ -61,7 +61,7 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return true;
+		return !isRemoved();
 	}
 
 	public DamageSources damageSources() {
